@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Blocks.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10183 = new class_2272(new class_4970.class_2251());
+}

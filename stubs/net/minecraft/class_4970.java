@@ -1,0 +1,30 @@
+// Stands in for Minecraft's AbstractBlock and its Settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public static class class_2251 {
+		public static class_2251 method_9630(class_4970 block) {
+			return new class_2251();
+		}
+
+		public class_2251 method_22488() {
+			return this;
+		}
+
+		public class_2251 method_50012(class_3619 pistonBehavior) {
+			return this;
+		}
+
+		public class_2251 method_42327() {
+			return this;
+		}
+
+		public class_2251 method_9624() {
+			return this;
+		}
+
+		public class_2251 method_63500(class_5321<class_2248> key) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's RegistryWrapper and its WrapperLookup.
+package net.minecraft;
+
+import java.util.Map;
+import java.util.Objects;
+
+public interface class_7225 {
+	record class_7874(Map<class_5321<?>, class_2378<?>> registries) {
+		public class_2378<?> method_46762(class_5321<?> key) {
+			return Objects.requireNonNull(registries.get(key));
+		}
+	}
+}
